@@ -1,0 +1,28 @@
+package com.galsavia.GalsaviaLovin;
+
+/**
+ * Runnable that passes the first proxied argument to the banner load-failure callback.
+ */
+final class BannerLoadFailRunnable implements Runnable
+{
+    private ActivityInvocationHandler listener;
+    private Object[] args;
+
+
+    BannerLoadFailRunnable(ActivityInvocationHandler listener, Object[] args)
+    {
+        this.listener = listener;
+        this.args = args;
+    }
+
+
+    /**
+     * Expects args to be non-empty with a String or null first element; otherwise run throws an
+     * index or cast exception.
+     */
+    @Override
+    public final void run()
+    {
+        this.listener.lovin.OnBannerAdLoadFailed((String) this.args[0]);
+    }
+}
