@@ -48,11 +48,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.numbers;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class a extends Form implements Runnable {
@@ -529,8 +529,8 @@ public class a extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set to this form only after run() completes inside $define.
     instance = null;
@@ -757,7 +757,7 @@ public class a extends Form implements Runnable {
 
   // Advances to the next image, wrapping back to the first after the fifth.
   static Object lambda3() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit6, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit6, "+"));
     // The wrap uses the literal 5, not the list length. Adding images to g$image_list also
     // requires changing this bound.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit8, ">") != Boolean.FALSE) {
@@ -772,7 +772,7 @@ public class a extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit12, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit12, "+"));
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit13, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
     }
@@ -786,7 +786,7 @@ public class a extends Form implements Runnable {
 
   // Steps back to the previous image, wrapping to the fifth before the first.
   static Object lambda7() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit16, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit16, "-"));
     // The wrap target is the literal 5. It must match the length of g$image_list.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit17, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
@@ -799,7 +799,7 @@ public class a extends Form implements Runnable {
   }
 
   static Object lambda9() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit18, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit18, "-"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit19, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
     }
@@ -989,7 +989,7 @@ public class a extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol procedureName;
     // The heading is only range-tested. The other fling arguments are sanitized but unused.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : sanitizedHeading), Lit101, "abs"), Lit102), Lit103, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"), "Unbound Variable") : sanitizedHeading), Lit101, "abs"), Lit102), Lit103, ">") != Boolean.FALSE) {
       procedureName = Lit3;
     } else {
       procedureName = Lit15;
@@ -1272,7 +1272,7 @@ public class a extends Form implements Runnable {
           // A PermissionException from the form's own PermissionNeeded handler is treated as a
           // runtime error, since re-raising PermissionNeeded would loop. Any other source raises
           // PermissionDenied instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1299,7 +1299,7 @@ public class a extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // An unbound name returns Boolean.FALSE, so no handler means nothing is called.
     if (handler != Boolean.FALSE) {
       try {
@@ -1307,7 +1307,7 @@ public class a extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1415,7 +1415,7 @@ public class a extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // Stores the new component in the Java field of the same name (for example p1) and in
           // the form environment. Event dispatch compares against the environment entry.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1499,7 +1499,7 @@ public class a extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.instance.eval("string-append");
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;

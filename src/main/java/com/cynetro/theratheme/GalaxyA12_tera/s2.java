@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class s2 extends Form implements Runnable {
@@ -449,8 +449,8 @@ public class s2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "s2". The global-variable environment
     // below is named "s2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared while the form is being rebuilt; $define sets it again only
     // after this method returns.
@@ -974,7 +974,7 @@ public class s2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -998,7 +998,7 @@ public class s2 extends Form implements Runnable {
     // Generic handlers are looked up under "any$" + the runtime class's simple name + "$" + the
     // event. A Button firing Click, for example, looks up the symbol any$Button$Click. None is
     // registered in the shown form, so the lookup returns Boolean.FALSE.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName})));
     // Boolean.FALSE is the "not bound" default returned by lookupInFormEnvironment. It is compared
     // by identity, so a handler that is itself bound to FALSE is skipped as well.
     if (handler != Boolean.FALSE) {
@@ -1009,7 +1009,7 @@ public class s2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1115,7 +1115,7 @@ public class s2 extends Form implements Runnable {
           // The component is stored into the Java field whose name equals the component symbol,
           // for example Button1 into the Button1 field. Renaming a field without renaming its
           // symbol, or the reverse, makes this reflective set fail.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           // The component is also bound in the form environment under the same symbol.
           // dispatchEvent later compares the firing component against this binding by identity.
           addToFormEnvironment((Symbol) componentName, component);
@@ -1192,7 +1192,7 @@ public class s2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object l = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure moduleMethod = (Procedure) Scheme.instance.eval("string-append");
     LList result = LList.Empty;
     while (l != LList.Empty) {
       Pair pair = (Pair) l;
