@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class AdSdk {
-  public static final long LATENCY_MS = 50;
+  private static final long LATENCY_MS = 50;
   private static final Handler main = new Handler(Looper.getMainLooper());
   private static boolean biddingEnabled;
 
