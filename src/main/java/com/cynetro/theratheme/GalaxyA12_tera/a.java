@@ -950,14 +950,14 @@ public class a extends Form implements Runnable {
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit67, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit68, "0,0,0,0", Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "/6 Wallapers", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "/5 Wallapers", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit94, Lit31);
   }
 
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit67, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit68, "0,0,0,0", Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "/6 Wallapers", Lit23);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "/5 Wallapers", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit94, Lit31);
   }
 

@@ -27,7 +27,7 @@ public class ScreenATest {
   public void opensOnTheFirstWallpaperWithItsControlsAndBanner() throws Exception {
     String shown = after();
     assertTrue(shown.startsWith("BackgroundImage=1.jpg\n"));
-    assertTrue(shown.contains("one Label text=\"1\"\nall_image Label text=\"/6 Wallapers\"\n"));
+    assertTrue(shown.contains("one Label text=\"1\"\nall_image Label text=\"/5 Wallapers\"\n"));
     assertTrue(shown.contains("back Button text=\"Back\"\n"));
     assertTrue(shown.contains("set_wallpaper Button text=\"Set Wallpaper\"\n"));
     assertTrue(shown.contains("next Button text=\"Next\"\n"));
