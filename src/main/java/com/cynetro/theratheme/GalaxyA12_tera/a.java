@@ -564,12 +564,11 @@ public class a extends Form implements Runnable {
       addToGlobalVars(Lit9, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair images = LList.list1("1.jpg");
       // Builds the list 1.jpg…5.jpg. Its index range 1–5 must stay in step with the wrap limits in
       // p$next and p$back.
       LList.chain4(images, "2.jpg", "3.jpg", "4.jpg", "5.jpg");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(makeList, images, Lit27, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit27, "make a list")), consumer);
     } else {
       addToGlobalVars(Lit21, lambda$Fn12);
     }
@@ -822,10 +821,9 @@ public class a extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair images = LList.list1("1.jpg");
     LList.chain4(images, "2.jpg", "3.jpg", "4.jpg", "5.jpg");
-    return runtime.callYailPrimitive(makeList, images, Lit28, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit28, "make a list");
   }
 
   static Object lambda14() throws Throwable {
@@ -1186,8 +1184,7 @@ public class a extends Form implements Runnable {
    * touched while it is null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1257,9 +1254,8 @@ public class a extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (bound) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
@@ -1268,11 +1264,10 @@ public class a extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
           // A PermissionException from the form's own PermissionNeeded handler is treated as a
           // runtime error, since re-raising PermissionNeeded would loop. Any other source raises
           // PermissionDenied instead.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1306,8 +1301,7 @@ public class a extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1498,7 +1492,6 @@ public class a extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.instance.eval("string-append");
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
@@ -1520,7 +1513,7 @@ public class a extends Form implements Runnable {
     }
     // Names were prepended while walking the arguments. Reversing them restores the argument order
     // before string-append.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1555,9 +1548,8 @@ public class a extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit177, 8194);
     // Thunk that yields the value of *the-null-value*. It is queued as that variable's initializer
     // in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime9143115248995208474.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9143115248995208474.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);

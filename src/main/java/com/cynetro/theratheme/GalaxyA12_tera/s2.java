@@ -408,13 +408,9 @@ public class s2 extends Form implements Runnable {
       showAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
       scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       // Colors are stored as two-word IntNums so that the value stays positive.
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -30337161;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] {-30337161, 0});
       primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -10011977;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] {-10011977, 0});
       primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -424,9 +420,7 @@ public class s2 extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -28957027;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] {-28957027, 0});
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -878,10 +872,7 @@ public class s2 extends Form implements Runnable {
    * equals the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean test = (form$Mnenvironment == null);
-    if (!test)
-      test = !form$Mnenvironment.isBound(name);
-    return !test ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -998,7 +989,7 @@ public class s2 extends Form implements Runnable {
     // Generic handlers are looked up under "any$" + the runtime class's simple name + "$" + the
     // event. A Button firing Click, for example, looks up the symbol any$Button$Click. None is
     // registered in the shown form, so the lookup returns Boolean.FALSE.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(component), "$", eventName})));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // Boolean.FALSE is the "not bound" default returned by lookupInFormEnvironment. It is compared
     // by identity, so a handler that is itself bound to FALSE is skipped as well.
     if (handler != Boolean.FALSE) {
@@ -1191,8 +1182,7 @@ public class s2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object l = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure moduleMethod = (Procedure) Scheme.instance.eval("string-append");
+    Procedure stringAppend = (Procedure) Scheme.instance.eval("string-append");
     LList result = LList.Empty;
     while (l != LList.Empty) {
       Pair pair = (Pair) l;
@@ -1200,7 +1190,7 @@ public class s2 extends Form implements Runnable {
       Symbol sym = (Symbol) pair.getCar();
       result = Pair.make(misc.symbol$To$String(sym), result);
     }
-    Object str = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object str = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) str;
