@@ -871,8 +871,8 @@ public class s2 extends Form implements Runnable {
    * unbound. Callers cannot tell these two cases apart, nor tell either from a binding whose value
    * equals the default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -903,15 +903,15 @@ public class s2 extends Form implements Runnable {
    * The four-element list is prepended. $define reverses the list to get declaration order, and it
    * reads the elements by position.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk) and is prepended; $define reverses the list before evaluating.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1056,10 +1056,10 @@ public class s2 extends Form implements Runnable {
       addToFormEnvironment(formSymbol, this);
       // Each entry is a (componentName . eventName) pair built by addToEvents. Registration order
       // does not matter, so the list is walked as it stands, newest first, without reversing.
-      LList lList = events$Mnto$Mnregister;
-      while (lList != LList.Empty) {
-        Pair pair = (Pair) lList;
-        lList = (LList) pair.getCdr();
+      LList events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair = (Pair) events;
+        events = (LList) pair.getCdr();
         Object event = pair.getCar();
         Object componentName = lists.car.apply1(event);
         Object eventName = lists.cdr.apply1(event);
@@ -1078,18 +1078,18 @@ public class s2 extends Form implements Runnable {
         // Do-after-creation thunks are forced in the order they were queued. In the non-REPL path
         // the only one is the Promise wrapping formPropertiesProc, so the form's own properties
         // are set before any child component is constructed.
-        LList lList1 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (lList1 != LList.Empty) {
-          Pair pair = (Pair) lList1;
-          lList1 = (LList) pair.getCdr();
+        LList afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair = (Pair) afterCreation;
+          afterCreation = (LList) pair.getCdr();
           // misc.force evaluates a Promise once and caches the result. Forcing the same entry
           // again would not re-apply the form properties.
           misc.force(pair.getCar());
         }
-        LList lList2 = components;
-        while (lList2 != LList.Empty) {
-          Pair pair = (Pair) lList2;
-          lList2 = (LList) pair.getCdr();
+        LList toCreate = components;
+        while (toCreate != LList.Empty) {
+          Pair pair = (Pair) toCreate;
+          toCreate = (LList) pair.getCdr();
           Object entry = pair.getCar();
           // Each entry is the four-element list (container, type, name, init-thunk) built by
           // addToComponents. Here car is the container, cadr is the type, caddr is the name and
@@ -1111,10 +1111,10 @@ public class s2 extends Form implements Runnable {
           // dispatchEvent later compares the firing component against this binding by identity.
           addToFormEnvironment((Symbol) componentName, component);
         }
-        lList1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (lList1 != LList.Empty) {
-          Pair pair = (Pair) lList1;
-          lList1 = (LList) pair.getCdr();
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair = (Pair) globalVars;
+          globalVars = (LList) pair.getCdr();
           Object entry = pair.getCar();
           Object var = lists.car.apply1(entry);
           Object valueThunk = lists.cadr.apply1(entry);
@@ -1125,9 +1125,9 @@ public class s2 extends Form implements Runnable {
         }
         // Property thunks run only after every component exists and every global is bound. That
         // way a thunk may refer to any component or global regardless of declaration order.
-        for (LList lList3 = components; lList3 != LList.Empty; ) {
-          Pair pair = (Pair) lList3;
-          lList3 = (LList) pair.getCdr();
+        for (LList toInitialize = components; toInitialize != LList.Empty; ) {
+          Pair pair = (Pair) toInitialize;
+          toInitialize = (LList) pair.getCdr();
           Object entry = pair.getCar();
           lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
@@ -1138,9 +1138,9 @@ public class s2 extends Form implements Runnable {
         }
         // Initialize is delivered only after all components have their properties. A handler
         // reacting to Initialize therefore sees the fully configured form.
-        for (LList lList4 = components; lList4 != LList.Empty; ) {
-          Pair pair = (Pair) lList4;
-          lList4 = (LList) pair.getCdr();
+        for (LList toCall = components; toCall != LList.Empty; ) {
+          Pair pair = (Pair) toCall;
+          toCall = (LList) pair.getCdr();
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
           lists.cadddr.apply1(entry);
@@ -1163,7 +1163,7 @@ public class s2 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext $ctx = CallContext.getInstance();
-    Consumer saved$Mnconsumer = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
     Throwable exception;
     try {
@@ -1172,7 +1172,7 @@ public class s2 extends Form implements Runnable {
     } catch (Throwable throwable) {
       exception = throwable;
     }
-    ModuleBody.runCleanup($ctx, exception, saved$Mnconsumer);
+    ModuleBody.runCleanup($ctx, exception, consumer);
   }
 
   /**
@@ -1181,12 +1181,12 @@ public class s2 extends Form implements Runnable {
    * prepending, the list is reversed in place before appending so their order is kept.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    Object l = LList.makeList(args, 0);
+    Object remaining = LList.makeList(args, 0);
     Procedure stringAppend = (Procedure) Scheme.instance.eval("string-append");
     LList result = LList.Empty;
-    while (l != LList.Empty) {
-      Pair pair = (Pair) l;
-      l = pair.getCdr();
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair) remaining;
+      remaining = pair.getCdr();
       Symbol sym = (Symbol) pair.getCar();
       result = Pair.make(misc.symbol$To$String(sym), result);
     }
@@ -1204,8 +1204,8 @@ public class s2 extends Form implements Runnable {
    * Throws any Throwable, checked or not, without declaring it. The cast to T is erased, so the
    * throw is unchecked at runtime and the returned type exists only to allow "throw rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   /**
