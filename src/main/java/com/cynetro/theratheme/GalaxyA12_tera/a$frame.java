@@ -11,7 +11,8 @@ import gnu.mapping.Values;
 
 /**
  * The body of every ModuleMethod that screen a creates, chosen by its selector: each named one
- * runs the method of its name, and lambda$FnN runs lambda(N+1).
+ * runs the method of its name, each xProc runs x, and a component's xReplProc and xDeferredProc
+ * run its xReplProperties and xDeferredProperties.
  */
 public class a$frame extends ModuleBody implements ModuleMethod.Body {
   a $main;
@@ -63,108 +64,108 @@ public class a$frame extends ModuleBody implements ModuleMethod.Body {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return a.lambda2();
+        return a.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return a.lambda3();
+        return a.pNextRepl();
       case 21:
-        return a.lambda5();
+        return a.pNext();
       case 22:
-        return a.lambda4();
+        return a.pNextDeferred();
       case 23:
-        return a.lambda6();
+        return a.gZeroDeferred();
       case 24:
-        return a.lambda7();
+        return a.pBackRepl();
       case 25:
-        return a.lambda9();
+        return a.pBack();
       case 26:
-        return a.lambda8();
+        return a.pBackDeferred();
       case 27:
-        return a.lambda10();
+        return a.pImageShowRepl();
       case 28:
-        return a.lambda12();
+        return a.pImageShow();
       case 29:
-        return a.lambda11();
+        return a.pImageShowDeferred();
       case 30:
-        return a.lambda13();
+        return a.gImageListDeferred();
       case 31:
-        return a.lambda14();
+        return a.formProperties();
       case 32:
         return $main.a$Initialize();
       case 33:
-        return a.lambda15();
+        return a.cardView1ReplProperties();
       case 34:
-        return a.lambda16();
+        return a.cardView1DeferredProperties();
       case 35:
-        return a.lambda17();
+        return a.bannerSpaceReplProperties();
       case 36:
-        return a.lambda18();
+        return a.bannerSpaceDeferredProperties();
       case 37:
-        return a.lambda19();
+        return a.iBoxReplProperties();
       case 38:
-        return a.lambda20();
+        return a.iBoxDeferredProperties();
       case 39:
-        return a.lambda21();
+        return a.p1ReplProperties();
       case 40:
-        return a.lambda22();
+        return a.p1DeferredProperties();
       case 41:
-        return a.lambda23();
+        return a.oneReplProperties();
       case 42:
-        return a.lambda24();
+        return a.oneDeferredProperties();
       case 43:
-        return a.lambda25();
+        return a.allImageReplProperties();
       case 44:
-        return a.lambda26();
+        return a.allImageDeferredProperties();
       case 45:
-        return a.lambda27();
+        return a.canvas1ReplProperties();
       case 46:
-        return a.lambda28();
+        return a.canvas1DeferredProperties();
       case 47:
         return $main.Canvas1$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
       case 48:
-        return a.lambda29();
+        return a.buttonBoxReplProperties();
       case 49:
-        return a.lambda30();
+        return a.buttonBoxDeferredProperties();
       case 50:
-        return a.lambda31();
+        return a.backReplProperties();
       case 51:
-        return a.lambda32();
+        return a.backDeferredProperties();
       case 52:
         return $main.back$Click();
       case 53:
-        return a.lambda33();
+        return a.p2ReplProperties();
       case 54:
-        return a.lambda34();
+        return a.p2DeferredProperties();
       case 55:
-        return a.lambda35();
+        return a.p3ReplProperties();
       case 56:
-        return a.lambda36();
+        return a.p3DeferredProperties();
       case 57:
-        return a.lambda37();
+        return a.setWallpaperReplProperties();
       case 58:
-        return a.lambda38();
+        return a.setWallpaperDeferredProperties();
       case 59:
         return $main.set_wallpaper$Click();
       case 60:
-        return a.lambda39();
+        return a.p4ReplProperties();
       case 61:
-        return a.lambda40();
+        return a.p4DeferredProperties();
       case 62:
-        return a.lambda41();
+        return a.nextReplProperties();
       case 63:
-        return a.lambda42();
+        return a.nextDeferredProperties();
       case 64:
         return $main.next$Click();
       case 65:
-        return a.lambda43();
+        return a.p5ReplProperties();
       case 66:
-        return a.lambda44();
+        return a.p5DeferredProperties();
       case 67:
-        return a.lambda45();
+        return a.galsaviaLovin1ReplProperties();
       case 68:
-        return a.lambda46();
+        return a.galsaviaLovin1DeferredProperties();
       default:
         throw new IllegalArgumentException("no selector " + method.selector);
     }

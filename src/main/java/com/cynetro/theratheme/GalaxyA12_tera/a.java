@@ -57,51 +57,51 @@ import kawa.standard.Scheme;
 
 public class a extends Form implements Runnable {
   public static a instance;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod pNextReplProc = null;
+  static ModuleMethod pNextDeferredProc = null;
+  static ModuleMethod pNextProc = null;
+  static ModuleMethod gZeroDeferredProc = null;
+  static ModuleMethod pBackReplProc = null;
+  static ModuleMethod pBackDeferredProc = null;
+  static ModuleMethod pBackProc = null;
+  static ModuleMethod pImageShowReplProc = null;
+  static ModuleMethod pImageShowDeferredProc = null;
+  static ModuleMethod pImageShowProc = null;
+  static ModuleMethod gImageListDeferredProc = null;
+  static ModuleMethod formPropertiesProc = null;
+  static ModuleMethod cardView1ReplProc = null;
+  static ModuleMethod cardView1DeferredProc = null;
+  static ModuleMethod bannerSpaceReplProc = null;
+  static ModuleMethod bannerSpaceDeferredProc = null;
+  static ModuleMethod iBoxReplProc = null;
+  static ModuleMethod iBoxDeferredProc = null;
+  static ModuleMethod p1ReplProc = null;
+  static ModuleMethod p1DeferredProc = null;
+  static ModuleMethod oneReplProc = null;
+  static ModuleMethod oneDeferredProc = null;
+  static ModuleMethod allImageReplProc = null;
+  static ModuleMethod allImageDeferredProc = null;
+  static ModuleMethod canvas1ReplProc = null;
+  static ModuleMethod canvas1DeferredProc = null;
+  static ModuleMethod buttonBoxReplProc = null;
+  static ModuleMethod buttonBoxDeferredProc = null;
+  static ModuleMethod backReplProc = null;
+  static ModuleMethod backDeferredProc = null;
+  static ModuleMethod p2ReplProc = null;
+  static ModuleMethod p2DeferredProc = null;
+  static ModuleMethod p3ReplProc = null;
+  static ModuleMethod p3DeferredProc = null;
+  static ModuleMethod setWallpaperReplProc = null;
+  static ModuleMethod setWallpaperDeferredProc = null;
+  static ModuleMethod p4ReplProc = null;
+  static ModuleMethod p4DeferredProc = null;
+  static ModuleMethod nextReplProc = null;
+  static ModuleMethod nextDeferredProc = null;
+  static ModuleMethod p5ReplProc = null;
+  static ModuleMethod p5DeferredProc = null;
+  static ModuleMethod galsaviaLovin1ReplProc = null;
+  static ModuleMethod galsaviaLovin1DeferredProc = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -541,27 +541,27 @@ public class a extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // p$next, p$back and p$image_show are stored as thunks that return the procedure, not as the
-      // procedures themselves.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pNextReplProc), consumer);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      // p$next, p$back and p$image_show are queued as thunks that return the procedure, not as the
+      // procedures themselves.
+      addToGlobalVars(Lit3, pNextDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), consumer);
     } else {
       // g$zero is the 1-based index of the image on show, and it starts at 1.
-      addToGlobalVars(Lit4, lambda$Fn5);
+      addToGlobalVars(Lit4, gZeroDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, pBackReplProc), consumer);
     } else {
-      addToGlobalVars(Lit15, lambda$Fn7);
+      addToGlobalVars(Lit15, pBackDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, pImageShowReplProc), consumer);
     } else {
-      addToGlobalVars(Lit9, lambda$Fn10);
+      addToGlobalVars(Lit9, pImageShowDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair images = LList.list1("1.jpg");
@@ -570,7 +570,7 @@ public class a extends Form implements Runnable {
       LList.chain4(images, "2.jpg", "3.jpg", "4.jpg", "5.jpg");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit27, "make a list")), consumer);
     } else {
-      addToGlobalVars(Lit21, lambda$Fn12);
+      addToGlobalVars(Lit21, gImageListDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit31);
@@ -590,7 +590,7 @@ public class a extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise, so $define sets them before any component is
       // created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn13));
+      addToFormDoAfterCreation(new Promise(formPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit52, this.a$Initialize);
@@ -604,45 +604,45 @@ public class a extends Form implements Runnable {
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, cardView1ReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit73, Lit55, lambda$Fn15);
+      addToComponents(Lit0, Lit73, Lit55, cardView1DeferredProc);
     }
     this.banner_space = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit74, Lit50, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit74, Lit50, bannerSpaceReplProc), consumer);
     } else {
-      addToComponents(Lit55, Lit76, Lit50, lambda$Fn17);
+      addToComponents(Lit55, Lit76, Lit50, bannerSpaceDeferredProc);
     }
     this.i_box = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, iBoxReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit80, Lit78, lambda$Fn19);
+      addToComponents(Lit0, Lit80, Lit78, iBoxDeferredProc);
     }
     this.p1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit81, Lit82, p1ReplProc), consumer);
     } else {
-      addToComponents(Lit78, Lit84, Lit82, lambda$Fn21);
+      addToComponents(Lit78, Lit84, Lit82, p1DeferredProc);
     }
     this.one = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit85, Lit24, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit85, Lit24, oneReplProc), consumer);
     } else {
-      addToComponents(Lit78, Lit91, Lit24, lambda$Fn23);
+      addToComponents(Lit78, Lit91, Lit24, oneDeferredProc);
     }
     this.all_image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit92, Lit93, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit92, Lit93, allImageReplProc), consumer);
     } else {
-      addToComponents(Lit78, Lit95, Lit93, lambda$Fn25);
+      addToComponents(Lit78, Lit95, Lit93, allImageDeferredProc);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, canvas1ReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit99, Lit97, lambda$Fn27);
+      addToComponents(Lit0, Lit99, Lit97, canvas1DeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit104, this.Canvas1$Flung);
@@ -656,15 +656,15 @@ public class a extends Form implements Runnable {
     }
     this.button_box = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, buttonBoxReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit111, Lit107, lambda$Fn29);
+      addToComponents(Lit0, Lit111, Lit107, buttonBoxDeferredProc);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit112, Lit113, lambda$Fn30), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit112, Lit113, backReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit119, Lit113, lambda$Fn31);
+      addToComponents(Lit107, Lit119, Lit113, backDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit120, this.back$Click);
@@ -678,21 +678,21 @@ public class a extends Form implements Runnable {
     }
     this.p2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit122, Lit123, lambda$Fn32), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit122, Lit123, p2ReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit124, Lit123, lambda$Fn33);
+      addToComponents(Lit107, Lit124, Lit123, p2DeferredProc);
     }
     this.p3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit126, lambda$Fn34), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit125, Lit126, p3ReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit127, Lit126, lambda$Fn35);
+      addToComponents(Lit107, Lit127, Lit126, p3DeferredProc);
     }
     this.set_wallpaper = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit129, lambda$Fn36), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit128, Lit129, setWallpaperReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit134, Lit129, lambda$Fn37);
+      addToComponents(Lit107, Lit134, Lit129, setWallpaperDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit142, this.set_wallpaper$Click);
@@ -706,15 +706,15 @@ public class a extends Form implements Runnable {
     }
     this.p4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit143, Lit144, lambda$Fn38), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit143, Lit144, p4ReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit145, Lit144, lambda$Fn39);
+      addToComponents(Lit107, Lit145, Lit144, p4DeferredProc);
     }
     this.next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit146, Lit147, lambda$Fn40), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit146, Lit147, nextReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit151, Lit147, lambda$Fn41);
+      addToComponents(Lit107, Lit151, Lit147, nextDeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit152, this.next$Click);
@@ -728,9 +728,9 @@ public class a extends Form implements Runnable {
     }
     this.p5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit153, Lit154, lambda$Fn42), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit153, Lit154, p5ReplProc), consumer);
     } else {
-      addToComponents(Lit107, Lit155, Lit154, lambda$Fn43);
+      addToComponents(Lit107, Lit155, Lit154, p5DeferredProc);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -746,16 +746,16 @@ public class a extends Form implements Runnable {
     }
     this.GalsaviaLovin1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit48, lambda$Fn44), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit48, galsaviaLovin1ReplProc), consumer);
     } else {
-      addToComponents(Lit0, Lit163, Lit48, lambda$Fn45);
+      addToComponents(Lit0, Lit163, Lit48, galsaviaLovin1DeferredProc);
     }
     // Runs after all declarations are queued or applied.
     runtime.initRuntime();
   }
 
   // Advances to the next image, wrapping back to the first after the fifth.
-  static Object lambda3() throws Throwable {
+  static Object pNextRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit6, "+"));
     // The wrap uses the literal 5, not the list length. Adding images to g$image_list also
     // requires changing this bound.
@@ -766,11 +766,11 @@ public class a extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit11, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
   }
 
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure pNextDeferred() {
+    return pNextProc;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object pNext() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit12, "+"));
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit13, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5);
@@ -779,12 +779,12 @@ public class a extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit14, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
   }
 
-  static IntNum lambda6() {
+  static IntNum gZeroDeferred() {
     return Lit5;
   }
 
   // Steps back to the previous image, wrapping to the fifth before the first.
-  static Object lambda7() throws Throwable {
+  static Object pBackRepl() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit16, "-"));
     // The wrap target is the literal 5. It must match the length of g$image_list.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit17, "<") != Boolean.FALSE) {
@@ -793,11 +793,11 @@ public class a extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure lambda8() {
-    return lambda$Fn8;
+  static Procedure pBackDeferred() {
+    return pBackProc;
   }
 
-  static Object lambda9() throws Throwable {
+  static Object pBack() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit18, "-"));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit19, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
@@ -806,27 +806,27 @@ public class a extends Form implements Runnable {
   }
 
   // Shows the current image as the screen background and its number in the counter label.
-  static Object lambda10() throws Throwable {
+  static Object pImageShowRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "select list item"), Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
   }
 
-  static Procedure lambda11() {
-    return lambda$Fn11;
+  static Procedure pImageShowDeferred() {
+    return pImageShowProc;
   }
 
-  static Object lambda12() throws Throwable {
+  static Object pImageShow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item"), Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit23);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object gImageListDeferred() throws Throwable {
     Pair images = LList.list1("1.jpg");
     LList.chain4(images, "2.jpg", "3.jpg", "4.jpg", "5.jpg");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit28, "make a list");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Lit30, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit31);
@@ -851,7 +851,7 @@ public class a extends Form implements Runnable {
     return runtime.callComponentMethod(Lit48, Lit49, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit50)), Lit51);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object cardView1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit7, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit7, Lit31);
@@ -867,7 +867,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object cardView1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit7, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit59, Lit7, Lit31);
@@ -883,7 +883,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object bannerSpaceReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit56, Lit75, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit65, Lit72, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit67, "0,0,0,0", Lit23);
@@ -891,7 +891,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object bannerSpaceDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit56, Lit75, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit65, Lit72, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit67, "0,0,0,0", Lit23);
@@ -899,7 +899,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object iBoxReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit35, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit56, Lit79, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit67, "0,0,0,0", Lit23);
@@ -907,7 +907,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object iBoxDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit35, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit56, Lit79, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit67, "0,0,0,0", Lit23);
@@ -915,19 +915,19 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object p1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit67, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit68, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit71, Lit83, Lit31);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object p1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit67, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit68, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit71, Lit83, Lit31);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object oneReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit86, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit87, Lit88, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit67, "0,0,0,0", Lit23);
@@ -936,7 +936,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit89, Lit90, Lit31);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object oneDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit86, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit87, Lit88, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit67, "0,0,0,0", Lit23);
@@ -945,21 +945,21 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit89, Lit90, Lit31);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object allImageReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit67, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit68, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "/5 Wallapers", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit94, Lit31);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object allImageDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit67, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit68, "0,0,0,0", Lit23);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit25, "/5 Wallapers", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit89, Lit94, Lit31);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object canvas1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit98, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit72, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit67, "0,0,0,0", Lit23);
@@ -967,7 +967,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object canvas1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit98, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit65, Lit72, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit67, "0,0,0,0", Lit23);
@@ -995,7 +995,7 @@ public class a extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda29() throws Throwable {
+  static Object buttonBoxReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit34, Lit35, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Lit64, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit56, Lit109, Lit31);
@@ -1005,7 +1005,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object buttonBoxDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit34, Lit35, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit108, Lit64, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit56, Lit109, Lit31);
@@ -1015,7 +1015,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit71, Lit72, Lit31);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object backReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit114, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit87, Lit115, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit65, Lit116, Lit31);
@@ -1026,7 +1026,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit71, Lit118, Lit31);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object backDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit56, Lit114, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit87, Lit115, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit65, Lit116, Lit31);
@@ -1046,27 +1046,27 @@ public class a extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda33() throws Throwable {
+  static Object p2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object p2DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object p3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object p3DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setWallpaperReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit56, Lit130, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit87, Lit131, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit65, Lit132, Lit31);
@@ -1077,7 +1077,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit71, Lit133, Lit31);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setWallpaperDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit56, Lit130, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit87, Lit131, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit65, Lit132, Lit31);
@@ -1101,17 +1101,17 @@ public class a extends Form implements Runnable {
     return runtime.callComponentMethod(Lit138, Lit139, LList.list1("Wallpaper Set"), Lit141);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object p4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object p4DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object nextReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Lit148, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit86, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit87, Lit115, Lit31);
@@ -1123,7 +1123,7 @@ public class a extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit71, Lit150, Lit31);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object nextDeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Lit148, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit86, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit87, Lit115, Lit31);
@@ -1143,22 +1143,22 @@ public class a extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda43() throws Throwable {
+  static Object p5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object p5DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit67, "0,0,0,0", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit68, "0,0,0,0", Lit23);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object galsaviaLovin1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit161, "YOUR_BANNER_UNIT_ID", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit162, Boolean.TRUE, Lit33);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object galsaviaLovin1DeferredProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit161, "YOUR_BANNER_UNIT_ID", Lit23);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit162, Boolean.TRUE, Lit33);
   }
@@ -1367,7 +1367,7 @@ public class a extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run(), so once the list is reversed *the-null-value* is bound last among
         // the global variables.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueProc);
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         // Deferred form-property setters (Promises from addToFormDoAfterCreation) are forced
         // before any component exists. Form properties such as BackgroundImage are therefore in
@@ -1490,7 +1490,7 @@ public class a extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, the symbols a and b
    * give the symbol ab. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
     Procedure stringAppend = (Procedure) Scheme.instance.eval("string-append");
     LList names = LList.Empty;
@@ -1548,61 +1548,61 @@ public class a extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit177, 8194);
     // Thunk that yields the value of *the-null-value*. It is queued as that variable's initializer
     // in $define.
-    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime9143115248995208474.scm:622");
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime9143115248995208474.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    pNextReplProc = new ModuleMethod(frame, 20, null, 0);
+    pNextProc = new ModuleMethod(frame, 21, null, 0);
+    pNextDeferredProc = new ModuleMethod(frame, 22, null, 0);
+    gZeroDeferredProc = new ModuleMethod(frame, 23, null, 0);
+    pBackReplProc = new ModuleMethod(frame, 24, null, 0);
+    pBackProc = new ModuleMethod(frame, 25, null, 0);
+    pBackDeferredProc = new ModuleMethod(frame, 26, null, 0);
+    pImageShowReplProc = new ModuleMethod(frame, 27, null, 0);
+    pImageShowProc = new ModuleMethod(frame, 28, null, 0);
+    pImageShowDeferredProc = new ModuleMethod(frame, 29, null, 0);
+    gImageListDeferredProc = new ModuleMethod(frame, 30, null, 0);
+    formPropertiesProc = new ModuleMethod(frame, 31, null, 0);
     a$Initialize = new ModuleMethod(frame, 32, Lit52, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    cardView1ReplProc = new ModuleMethod(frame, 33, null, 0);
+    cardView1DeferredProc = new ModuleMethod(frame, 34, null, 0);
+    bannerSpaceReplProc = new ModuleMethod(frame, 35, null, 0);
+    bannerSpaceDeferredProc = new ModuleMethod(frame, 36, null, 0);
+    iBoxReplProc = new ModuleMethod(frame, 37, null, 0);
+    iBoxDeferredProc = new ModuleMethod(frame, 38, null, 0);
+    p1ReplProc = new ModuleMethod(frame, 39, null, 0);
+    p1DeferredProc = new ModuleMethod(frame, 40, null, 0);
+    oneReplProc = new ModuleMethod(frame, 41, null, 0);
+    oneDeferredProc = new ModuleMethod(frame, 42, null, 0);
+    allImageReplProc = new ModuleMethod(frame, 43, null, 0);
+    allImageDeferredProc = new ModuleMethod(frame, 44, null, 0);
+    canvas1ReplProc = new ModuleMethod(frame, 45, null, 0);
+    canvas1DeferredProc = new ModuleMethod(frame, 46, null, 0);
     Canvas1$Flung = new ModuleMethod(frame, 47, Lit104, 28679);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    buttonBoxReplProc = new ModuleMethod(frame, 48, null, 0);
+    buttonBoxDeferredProc = new ModuleMethod(frame, 49, null, 0);
+    backReplProc = new ModuleMethod(frame, 50, null, 0);
+    backDeferredProc = new ModuleMethod(frame, 51, null, 0);
     back$Click = new ModuleMethod(frame, 52, Lit120, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+    p2ReplProc = new ModuleMethod(frame, 53, null, 0);
+    p2DeferredProc = new ModuleMethod(frame, 54, null, 0);
+    p3ReplProc = new ModuleMethod(frame, 55, null, 0);
+    p3DeferredProc = new ModuleMethod(frame, 56, null, 0);
+    setWallpaperReplProc = new ModuleMethod(frame, 57, null, 0);
+    setWallpaperDeferredProc = new ModuleMethod(frame, 58, null, 0);
     set_wallpaper$Click = new ModuleMethod(frame, 59, Lit142, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
+    p4ReplProc = new ModuleMethod(frame, 60, null, 0);
+    p4DeferredProc = new ModuleMethod(frame, 61, null, 0);
+    nextReplProc = new ModuleMethod(frame, 62, null, 0);
+    nextDeferredProc = new ModuleMethod(frame, 63, null, 0);
     next$Click = new ModuleMethod(frame, 64, Lit152, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
+    p5ReplProc = new ModuleMethod(frame, 65, null, 0);
+    p5DeferredProc = new ModuleMethod(frame, 66, null, 0);
+    galsaviaLovin1ReplProc = new ModuleMethod(frame, 67, null, 0);
+    galsaviaLovin1DeferredProc = new ModuleMethod(frame, 68, null, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
