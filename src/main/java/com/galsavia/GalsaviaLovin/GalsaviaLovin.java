@@ -60,7 +60,7 @@ public class GalsaviaLovin extends AndroidNonvisibleComponent
     public void LoadBannerAd(AndroidViewComponent arrangement)
     {
         BannerView banner = new BannerView(form, listener(AdSdk.BannerListener.class, "banner"));
-        ((ViewGroup) arrangement.getView()).addView(banner, new LinearLayout.LayoutParams(-1, -1));
+        ((ViewGroup) arrangement.getView()).addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         banner.loadAd(bannerUnitId);
     }
 

@@ -42,7 +42,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     root = new FrameLayout(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    root.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+    root.addView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -147,9 +147,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     if (scrollable) {
       ScrollView scroller = new ScrollView(this);
       scroller.addView(layout);
-      root.addView(scroller, new FrameLayout.LayoutParams(-1, -1));
+      root.addView(scroller, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     } else {
-      root.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+      root.addView(layout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
   }
 
